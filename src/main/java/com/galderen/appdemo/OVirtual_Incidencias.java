@@ -1,0 +1,4 @@
+package com.galderen.appdemo;
+
+public class OVirtual_Incidencias extends android.app.Activity {
+}
