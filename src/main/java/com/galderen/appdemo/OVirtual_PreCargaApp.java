@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import paginacontrol.OVirtual_PreCargaBase;
 
-public class OVirtual_PreCargaApp  extends AppCompatActivity {
+public class OVirtual_PreCargaApp extends AppCompatActivity {
 
     Context Contexto=null;
     public static EntornoApp Entorno;
@@ -54,7 +54,7 @@ public class OVirtual_PreCargaApp  extends AppCompatActivity {
             }
         }
         catch (Exception e){
-            e. printStackTrace();
+            e.printStackTrace();
         }
 
 
